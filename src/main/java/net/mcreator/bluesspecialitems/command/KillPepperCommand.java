@@ -1,0 +1,41 @@
+package net.mcreator.bluesspecialitems.command;
+
+import net.mcreator.bluesspecialitems.procedures.PepperdeathProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class KillPepperCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Any source that passes the requires check can run this; the result is always 0, whatever
+		// the procedure does.
+		event.getDispatcher().register(Commands.m_82127_("killpepper").requires(s -> s.m_6761_(2)).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// Fall back to a fake player when the command is not run by an entity
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+
+			// Only the world and entity reach the procedure; the position and direction read above
+			// are not passed on.
+			PepperdeathProcedure.execute(world, entity);
+			return 0;
+		}));
+	}
+}
