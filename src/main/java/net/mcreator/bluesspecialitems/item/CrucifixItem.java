@@ -1,0 +1,9 @@
+package net.mcreator.bluesspecialitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrucifixItem extends Item {
+	public CrucifixItem() {
+		super(new Item.Properties());
+	}
+}

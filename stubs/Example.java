@@ -1,0 +1,33 @@
+// Plays the game's part: loads the mod and posts its events
+import java.lang.reflect.Field;
+
+import net.mcreator.bluesspecialitems.BluesSpecialItemsMod;
+import net.mcreator.bluesspecialitems.command.KillPepperCommand;
+import net.mcreator.bluesspecialitems.init.BluesSpecialItemsModEntityRenderers;
+import net.mcreator.bluesspecialitems.init.BluesSpecialItemsModKeyMappings;
+import net.mcreator.bluesspecialitems.init.BluesSpecialItemsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		new BluesSpecialItemsMod();
+		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
+		for (Field tab : CreativeModeTabs.class.getFields())
+			BluesSpecialItemsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent((String) tab.get(null)));
+		BluesSpecialItemsModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		BluesSpecialItemsModKeyMappings.registerKeyMappings(keys);
+		RegisterCommandsEvent commands = new RegisterCommandsEvent();
+		KillPepperCommand.registerCommand(commands);
+		Player player = new Player("player");
+		BluesSpecialItemsMod.PACKET_HANDLER.player = player;
+		Minecraft.m_91087_().f_91074_ = new Player("local player");
+	}
+}
