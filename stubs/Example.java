@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod and posts its events
+// Stand-in for the game
 import java.lang.reflect.Field;
 
 import net.mcreator.bluesspecialitems.BluesSpecialItemsMod;
@@ -7,8 +7,11 @@ import net.mcreator.bluesspecialitems.init.BluesSpecialItemsModEntityRenderers;
 import net.mcreator.bluesspecialitems.init.BluesSpecialItemsModKeyMappings;
 import net.mcreator.bluesspecialitems.init.BluesSpecialItemsModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,8 +29,16 @@ public class Example {
 		BluesSpecialItemsModKeyMappings.registerKeyMappings(keys);
 		RegisterCommandsEvent commands = new RegisterCommandsEvent();
 		KillPepperCommand.registerCommand(commands);
-		Player player = new Player("player");
-		BluesSpecialItemsMod.PACKET_HANDLER.player = player;
+		Player player = BluesSpecialItemsMod.PACKET_HANDLER.player = new Player("player");
 		Minecraft.m_91087_().f_91074_ = new Player("local player");
+		ServerLevel world = new ServerLevel();
+		for (CommandSourceStack source : new CommandSourceStack[] {
+				new CommandSourceStack(world, new Vec3(0, 0, 0), player, Integer.parseInt(args[0])),
+				new CommandSourceStack(world, new Vec3(0, 0, 0), null, 4) })
+			try {
+				System.out.println("killpepper returned " + commands.execute("killpepper", source));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 	}
 }

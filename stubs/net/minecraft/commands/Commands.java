@@ -1,4 +1,4 @@
-// Stand-in, with Brigadier's builder
+// Stand-in
 package net.minecraft.commands;
 
 import java.util.function.Predicate;

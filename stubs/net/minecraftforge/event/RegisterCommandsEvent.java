@@ -1,4 +1,4 @@
-// Stand-in: holds the commands and runs them as the server does
+// Stand-in: runs the commands
 package net.minecraftforge.event;
 
 import java.util.HashMap;

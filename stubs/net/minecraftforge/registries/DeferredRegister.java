@@ -15,8 +15,7 @@ public record DeferredRegister<T>(String namespace, List<RegistryObject<?>> list
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier,
-				new AtomicReference<>());
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier, new AtomicReference<>());
 		list.add(object);
 		return object;
 	}

@@ -5,7 +5,6 @@ public class Item {
 	public Item(Properties properties) {
 	}
 
-	@Override
 	public String toString() {
 		return getClass().getSimpleName();
 	}

@@ -1,4 +1,4 @@
-// Stand-in: delivers a message to the server's handler through a buffer
+// Stand-in: delivers messages through a buffer
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -15,7 +15,6 @@ public class Player extends Entity {
 		System.out.println(name + " sees: " + message.getString());
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}
