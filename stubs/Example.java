@@ -16,6 +16,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Example {
@@ -40,5 +41,9 @@ public class Example {
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}
+		for (boolean down : new boolean[] { true, true, false, true }) {
+			keys.get(0).m_7249_(down);
+			BluesSpecialItemsModKeyMappings.KeyEventListener.onClientTick(new TickEvent.ClientTickEvent());
+		}
 	}
 }
